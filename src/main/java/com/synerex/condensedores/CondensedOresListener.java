@@ -9,7 +9,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class CondensedOresListener implements Listener {
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockBreak(BlockBreakEvent event)
 	{
 		if(CondensedOres.isValidEvent(event))
